@@ -131,14 +131,14 @@ import com.welvolio.model.WalletCollectionCenter;
 import com.welvolio.model.WalletTransactionList;
 import com.welvolio.transportation.model.TransportationAttendanceModel;
 
-import g.k.b.p_2;
+import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import o.e0;
-import o.z;
+import okhttp3.RequestBody;
+import okhttp3.MultipartBody;
 
 import org.json.JSONArray;
 
@@ -245,9 +245,9 @@ public interface ApiInterface {
 
     @Multipart
     @POST("http://portal.school-app.example/api/upload_user_profile_pic")
-    Call<GenericAPIResponse> getRegisterUploadProfilePicCall(@Part z.c_2 uploadFiles,
-                                                                   @Part("institute_id") e0 institute_id,
-                                                                   @Part("mobile") e0 mobile);
+    Call<GenericAPIResponse> getRegisterUploadProfilePicCall(@Part MultipartBody.Part uploadFiles,
+                                                                   @Part("institute_id") RequestBody institute_id,
+                                                                   @Part("mobile") RequestBody mobile);
 
     @FormUrlEncoded
     @POST("https://portal.school-app.example/api/login")
@@ -398,20 +398,20 @@ public interface ApiInterface {
 
     @Multipart
     @POST("http://portal.school-app.example/api/announcement/store_announcement")
-    Call<GenericAPIResponse> getAnnouncementPublishModel(@Part("announcement_id") e0 announcement_id,
-                                                              @Part("institute_id") e0 institute_id,
-                                                              @Part("institute_user_id") e0 institute_user_id,
-                                                              @Part("year_id") e0 year_id,
-                                                              @Part("department_id") e0 department_id,
-                                                              @Part("institute_details") e0 institute_details,
-                                                              @Part("roles") e0 roles,
-                                                              @Part("description") e0 description,
-                                                              @Part("audio_name") e0 audio_name,
-                                                              @Part("publish_later") e0 publish_later,
-                                                              @Part("publish_later_date") e0 publish_later_date,
-                                                              @Part("publish_later_time") e0 publish_later_time,
-                                                              @Part("send_sms") e0 send_sms,
-                                                              @Part List<z.c_2> multipartList);
+    Call<GenericAPIResponse> getAnnouncementPublishModel(@Part("announcement_id") RequestBody announcement_id,
+                                                              @Part("institute_id") RequestBody institute_id,
+                                                              @Part("institute_user_id") RequestBody institute_user_id,
+                                                              @Part("year_id") RequestBody year_id,
+                                                              @Part("department_id") RequestBody department_id,
+                                                              @Part("institute_details") RequestBody institute_details,
+                                                              @Part("roles") RequestBody roles,
+                                                              @Part("description") RequestBody description,
+                                                              @Part("audio_name") RequestBody audio_name,
+                                                              @Part("publish_later") RequestBody publish_later,
+                                                              @Part("publish_later_date") RequestBody publish_later_date,
+                                                              @Part("publish_later_time") RequestBody publish_later_time,
+                                                              @Part("send_sms") RequestBody send_sms,
+                                                              @Part List<MultipartBody.Part> multipartList);
 
 
 
@@ -773,8 +773,8 @@ public interface ApiInterface {
 
     @Multipart
     @POST("http://portal.school-app.example/api/calendar/create_voice_call_template")
-    Call<AddVoiceNoteModel> addVoiceNoteToServer(@PartMap HashMap<String, e0> paramsList,
-                                                 @Part z.c_2 recording);
+    Call<AddVoiceNoteModel> addVoiceNoteToServer(@PartMap HashMap<String, RequestBody> paramsList,
+                                                 @Part MultipartBody.Part recording);
 
     @FormUrlEncoded
     @POST("http://portal.school-app.example/api/calendar/delete_voice_call_template")
@@ -824,20 +824,20 @@ public interface ApiInterface {
 
     @Multipart
     @POST("http://portal.school-app.example/api/lessonplanning/store_timeslot")
-    Call<LessonPlannerTopicModel> setLessonInformation(@Part("lesson_id") e0 lesson_id,
-                                                       @Part("classwork") e0 classwork,
-                                                       @Part("homework") e0 homework,
-                                                       @Part("classwork_attachment_delete_ids") e0 classwork_attachment_delete_ids,
-                                                       @Part("topics_partial") e0 topics_partial,
-                                                       @Part("year_id") e0 year_id,
-                                                       @Part("topics") e0 topics,
-                                                       @Part("institute_id") e0 institute_id,
-                                                       @Part("classroom_timeslot_id") e0 classroom_timeslot_id,
-                                                       @Part("date") e0 date,
-                                                       @Part("faculty_id") e0 faculty_id,
-                                                       @Part("homework_attachment_delete_ids") e0 homework_attachment_delete_ids,
-                                                       @Part z.c_2[] classworkMultipart,
-                                                       @Part z.c_2[] homeworkMultipart);
+    Call<LessonPlannerTopicModel> setLessonInformation(@Part("lesson_id") RequestBody lesson_id,
+                                                       @Part("classwork") RequestBody classwork,
+                                                       @Part("homework") RequestBody homework,
+                                                       @Part("classwork_attachment_delete_ids") RequestBody classwork_attachment_delete_ids,
+                                                       @Part("topics_partial") RequestBody topics_partial,
+                                                       @Part("year_id") RequestBody year_id,
+                                                       @Part("topics") RequestBody topics,
+                                                       @Part("institute_id") RequestBody institute_id,
+                                                       @Part("classroom_timeslot_id") RequestBody classroom_timeslot_id,
+                                                       @Part("date") RequestBody date,
+                                                       @Part("faculty_id") RequestBody faculty_id,
+                                                       @Part("homework_attachment_delete_ids") RequestBody homework_attachment_delete_ids,
+                                                       @Part MultipartBody.Part[] classworkMultipart,
+                                                       @Part MultipartBody.Part[] homeworkMultipart);
 
     @FormUrlEncoded
     @POST("chat/config")
@@ -856,10 +856,10 @@ public interface ApiInterface {
 
     @Multipart
     @POST("chat/topic/upload")
-    Call<ChatUploadAttachmentModel> uploadImageForChatModule(@Part("file_type") e0 file_type,
-                                                             @Part("topic_id") e0 topic_id,
-                                                             @Part("topic_category_id") e0 topic_category_id,
-                                                             @Part z.c_2 file);
+    Call<ChatUploadAttachmentModel> uploadImageForChatModule(@Part("file_type") RequestBody file_type,
+                                                             @Part("topic_id") RequestBody topic_id,
+                                                             @Part("topic_category_id") RequestBody topic_category_id,
+                                                             @Part MultipartBody.Part file);
 
     @FormUrlEncoded
     @POST("http://portal.school-app.example/api/lessonplanning/subjectwise_summary")
@@ -1241,11 +1241,11 @@ public interface ApiInterface {
 
     @Multipart
     @POST("http://portal.school-app.example/api/upload_institute_user_profile_pic")
-    Call<GenericAPIResponse> uploadInstituteUserProfilePicture(@Part z.c_2 file,
-                                                               @Part("institute_id") e0 institute_id,
-                                                               @Part("institute_user_id") e0 institute_user_id,
-                                                               @Part("role_id") e0 role_id,
-                                                               @Part("subrole_id") e0 subrole_id);
+    Call<GenericAPIResponse> uploadInstituteUserProfilePicture(@Part MultipartBody.Part file,
+                                                               @Part("institute_id") RequestBody institute_id,
+                                                               @Part("institute_user_id") RequestBody institute_user_id,
+                                                               @Part("role_id") RequestBody role_id,
+                                                               @Part("subrole_id") RequestBody subrole_id);
 
     /********************* Attendance *********************/
     @FormUrlEncoded
@@ -1266,13 +1266,13 @@ public interface ApiInterface {
 
     @Multipart
     @POST("http://portal.school-app.example/api/calendar/takeattendance2")
-    Call<AttendanceSyncData> getUploadAttendanceData(@Part z.c_2[] files,
-                                                     @PartMap HashMap<String, e0> requestedMap);
+    Call<AttendanceSyncData> getUploadAttendanceData(@Part MultipartBody.Part[] files,
+                                                     @PartMap HashMap<String, RequestBody> requestedMap);
 
     /***************** Audience ************************/
     @FormUrlEncoded
     @POST("http://portal.school-app.example/api/offlineuserdata_audience_temp")
-    Call<p_2> getAudienceOfflineData(@Field("i_id") String i_id,
+    Call<JsonObject> getAudienceOfflineData(@Field("i_id") String i_id,
                                                 @Field("year_id") String year_id,
                                                 @Field("user_id") String user_id,
                                                 @Field("department_id") String department_id,

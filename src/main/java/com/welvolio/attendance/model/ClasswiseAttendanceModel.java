@@ -1,0 +1,6 @@
+package com.welvolio.attendance.model;
+
+import com.welvolio.model.GenericAPIResponse;
+
+public class ClasswiseAttendanceModel extends GenericAPIResponse {
+}

@@ -1,0 +1,6 @@
+package com.welvolio.facultyLeaveManagementNew.model;
+
+import com.welvolio.model.GenericAPIResponse;
+
+public class facultyLeaveChatCommentListModel extends GenericAPIResponse {
+}

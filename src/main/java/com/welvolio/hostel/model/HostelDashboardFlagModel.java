@@ -1,0 +1,6 @@
+package com.welvolio.hostel.model;
+
+import com.welvolio.model.GenericAPIResponse;
+
+public class HostelDashboardFlagModel extends GenericAPIResponse {
+}

@@ -1,0 +1,6 @@
+package com.welvolio.hrmsModule.model;
+
+import com.welvolio.model.GenericAPIResponse;
+
+public class FacultySalaryHistoryModel extends GenericAPIResponse {
+}

@@ -1,0 +1,4 @@
+package com.welvolio.model;
+
+public class AnnouncementInstituteDataModel extends GenericAPIResponse {
+}

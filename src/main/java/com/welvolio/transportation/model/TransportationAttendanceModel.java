@@ -1,0 +1,6 @@
+package com.welvolio.transportation.model;
+
+import com.welvolio.model.GenericAPIResponse;
+
+public class TransportationAttendanceModel extends GenericAPIResponse {
+}
