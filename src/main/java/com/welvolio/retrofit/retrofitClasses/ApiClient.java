@@ -9,7 +9,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 public class ApiClient {
 
-    public static final String BASE_URL = "http://portal.school-app.example/api/";
+    private static final String BASE_URL = "http://portal.school-app.example/api/";
 
     /**
      * Creates the ApiInterface. When the system property "api.server" is set (e.g. http://127.0.0.1:8080),
