@@ -931,7 +931,7 @@ public interface ApiInterface {
 
 
     @FormUrlEncoded
-    @POST("http://portal.school-app.example/api/user_wallet/change_amount")
+    @POST("https://portal.school-app.example/api/user_wallet/change_amount")
     Call<GenericAPIResponse> doWalletTransaction(@Field("institute_id") String institute_id,
                                                        @Field("year_id") String year_id,
                                                        @Field("institute_user_id") String institute_user_id,
@@ -1384,7 +1384,7 @@ public interface ApiInterface {
 
     /***************** hostel dashboard/wallet *****************************/
     @FormUrlEncoded
-    @POST("http://portal.school-app.example/api/institute_hostel/change_amount")
+    @POST("https://portal.school-app.example/api/institute_hostel/change_amount")
     Call<GenericAPIResponse> getChangeAmount(@FieldMap HashMap<String, String> requestedMap);
 
     @FormUrlEncoded

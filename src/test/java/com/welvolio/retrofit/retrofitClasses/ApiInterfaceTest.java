@@ -238,8 +238,9 @@ public class ApiInterfaceTest {
 
     @Test
     public void walletTransactionIsSent() throws Exception {
-        post(api.doWalletTransaction("12", "3", "34", "500", "cash", "credit", "1", "2026-12-16", "Canteen top-up", "", "", "", "", "", "2", "1"),
-                "/api/user_wallet/change_amount");
+        Call<GenericAPIResponse> transaction = api.doWalletTransaction("12", "3", "34", "500", "cash", "credit", "1", "2026-12-16", "Canteen top-up", "", "", "", "", "", "2", "1");
+        assertTrue(transaction.request().url().isHttps());
+        post(transaction, "/api/user_wallet/change_amount");
         assertEquals("institute_id=12&year_id=3&institute_user_id=34&amount=500&payment_type=cash&type=credit&creator_id=1&date=2026-12-16"
                 + "&description=Canteen top-up&cheque_status=&cheque_no=&cheque_date=&bank_name=&branch_name=&collection_center=2&send_sms=1", form());
     }
@@ -284,6 +285,14 @@ public class ApiInterfaceTest {
         requestedMap.put("present_ids", "7,8");
         post(api.getHostelTakeAttendance(requestedMap), "/api/institute_hostel/take_attendance");
         assertEquals("floor_id=4&attendance_type=1&present_ids=7,8", form());
+
+        HashMap<String, String> amountMap = new LinkedHashMap<>();
+        amountMap.put("user_id", "7");
+        amountMap.put("amount", "50");
+        Call<GenericAPIResponse> change = api.getChangeAmount(amountMap);
+        assertTrue(change.request().url().isHttps());
+        post(change, "/api/institute_hostel/change_amount");
+        assertEquals("user_id=7&amount=50", form());
     }
 
     @Test
