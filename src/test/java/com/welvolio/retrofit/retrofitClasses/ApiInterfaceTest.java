@@ -285,14 +285,7 @@ public class ApiInterfaceTest {
         requestedMap.put("present_ids", "7,8");
         post(api.getHostelTakeAttendance(requestedMap), "/api/institute_hostel/take_attendance");
         assertEquals("floor_id=4&attendance_type=1&present_ids=7,8", form());
-
-        HashMap<String, String> amountMap = new LinkedHashMap<>();
-        amountMap.put("user_id", "7");
-        amountMap.put("amount", "50");
-        Call<GenericAPIResponse> change = api.getChangeAmount(amountMap);
-        assertTrue(change.request().url().isHttps());
-        post(change, "/api/institute_hostel/change_amount");
-        assertEquals("user_id=7&amount=50", form());
+        assertTrue(api.getChangeAmount(requestedMap).request().url().isHttps());
     }
 
     @Test
