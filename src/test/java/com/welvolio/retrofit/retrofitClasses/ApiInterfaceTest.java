@@ -1,6 +1,7 @@
 package com.welvolio.retrofit.retrofitClasses;
 
 import com.google.gson.JsonObject;
+import com.welvolio.model.AuthenticationLoginDataModel;
 import com.welvolio.model.GenericAPIResponse;
 
 import java.io.IOException;
@@ -91,7 +92,9 @@ public class ApiInterfaceTest {
 
     @Test
     public void signInSendsTheHttpsLoginToTheSettingsServer() throws Exception {
-        post(api.getLoginDataCall("91", "9876543210", "secret", "device-1", "android", "fcm-1", "Pixel 7", "2.4.1", "241", "12"), "/api/login");
+        Call<AuthenticationLoginDataModel> login = api.getLoginDataCall("91", "9876543210", "secret", "device-1", "android", "fcm-1", "Pixel 7", "2.4.1", "241", "12");
+        assertTrue(login.request().url().isHttps());
+        post(login, "/api/login");
         assertEquals("country_id=91&mobile=9876543210&password=secret&deviceId=device-1&device_type=android&fcm_token=fcm-1"
                 + "&device_name=Pixel 7&app_version=2.4.1&app_version_code=241&institute_id=12", form());
     }
