@@ -185,7 +185,7 @@ public interface ApiInterface {
 
     @FormUrlEncoded
     @POST("http://portal.school-app.example/api/get_resultcard")
-    Call<ExamResultReportCardModel> getExamResultReportCardResponse(@Field("institute_id") String institutenId,
+    Call<ExamResultReportCardModel> getExamResultReportCardResponse(@Field("institute_id") String instituteId,
                                                                               @Field("institute_user_id") String instituteUserId,
                                                                               @Field("role_id") String role_id,
                                                                               @Field("year_id") String year_id);
@@ -200,7 +200,7 @@ public interface ApiInterface {
 
     @FormUrlEncoded
     @POST("http://portal.school-app.example/api/announcement/delete_announcement_attachment")
-    Call<GenericAPIResponse> getAnnouncementAttachmentDeleteModel(@Field("attachment_id") String user_id);
+    Call<GenericAPIResponse> getAnnouncementAttachmentDeleteModel(@Field("attachment_id") String attachment_id);
 
     @POST("http://portal.school-app.example/api/countrylist_v2")
     Call<AuthenticationCountryListModel> getAuthenticationCountryListing();
@@ -384,7 +384,7 @@ public interface ApiInterface {
 
     @FormUrlEncoded
     @POST("http://portal.school-app.example/api/inquiry/delete_media ")
-    Call<GenericAPIResponse> deleteMediaFileInInquiry(@Field("media_name") String type,
+    Call<GenericAPIResponse> deleteMediaFileInInquiry(@Field("media_name") String media_name,
                                                       @Field("custom_field_name") String custom_field_name,
                                                       @Field("inquiry_id") String inquiry_id);
 
